@@ -4,7 +4,7 @@ import com.ym.sdk.router.IRegisterRouter;
 
 public final class SDKRegisterafaa8a083 implements IRegisterRouter {
     @Override
-	public Integer getLevel(){return 2147483647;}
+	public Integer getLevel(){return Integer.MAX_VALUE;}
     @Override
 	public String getName(){return "Allot";}
 	@Override
